@@ -53,7 +53,7 @@ public class SignCommand implements CommandExecutor{
 						p.getPlayer().getInventory().setItemInHand(item);
 						lorelist.remove("§7Signiert von §e" + uname + "§7 am §e" + sdf.format(date));
 						lorelist.remove(message);
-						return false;
+						return true;
 					}else{
 						p.sendMessage("§cDu hast nichts in der Hand");
 					}
